@@ -1,0 +1,4 @@
+package com.example.harvestgalacticraft.client;
+
+public class RenderPlantProtectorRange {
+}

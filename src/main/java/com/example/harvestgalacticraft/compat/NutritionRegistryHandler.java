@@ -1,0 +1,6 @@
+package com.example.harvestgalacticraft.compat;
+
+public class NutritionRegistryHandler {
+    public static void registerFoods() {
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-ins for Galacticraft.
+package micdoodle8.mods.galacticraft.core.util
+class OxygenUtil { static boolean checkTorchHasOxygen(world, pos) { pos in world.oxygen } }

@@ -1,0 +1,3 @@
+// Stand-ins for Minecraft.
+package net.minecraft.block.material
+class Material { public static field_151573_f }

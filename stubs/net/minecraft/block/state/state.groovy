@@ -1,0 +1,3 @@
+// Stand-ins for Minecraft.
+package net.minecraft.block.state
+interface IBlockState {}

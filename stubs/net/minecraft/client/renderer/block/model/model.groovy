@@ -1,0 +1,7 @@
+// Stand-ins for Minecraft.
+package net.minecraft.client.renderer.block.model
+@groovy.transform.TupleConstructor
+class ModelResourceLocation {
+    def location, variant
+    String toString() { location + '#' + variant }
+}

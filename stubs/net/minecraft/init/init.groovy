@@ -1,0 +1,3 @@
+// Stand-ins for Minecraft.
+package net.minecraft.init
+class SoundEvents { public static field_187909_gi }

@@ -1,0 +1,3 @@
+// Stand-ins for Forge.
+package net.minecraftforge.client.event
+class ModelRegistryEvent {}

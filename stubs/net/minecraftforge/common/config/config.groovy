@@ -1,0 +1,7 @@
+// Stand-ins for Forge.
+package net.minecraftforge.common.config
+class Config { enum Type { INSTANCE } }
+class ConfigManager {
+    public static List synced = []
+    static void sync(modid, type) { synced << modid }
+}

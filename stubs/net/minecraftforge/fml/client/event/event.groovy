@@ -1,0 +1,5 @@
+// Stand-ins for Forge.
+package net.minecraftforge.fml.client.event
+class ConfigChangedEvent {
+    @groovy.transform.TupleConstructor static class OnConfigChangedEvent { String modID }
+}

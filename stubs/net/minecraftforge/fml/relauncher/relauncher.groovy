@@ -1,0 +1,7 @@
+// Stand-ins for Forge.
+package net.minecraftforge.fml.relauncher
+enum Side {
+    CLIENT, SERVER
+    boolean isClient() { this == CLIENT }
+}
+@interface SideOnly { Side value() }
