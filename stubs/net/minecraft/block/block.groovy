@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.block
 import net.minecraft.block.state.IBlockState
 import net.minecraft.entity.player.EntityPlayer

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.client
 import net.minecraft.client.audio.SoundHandler
 class Minecraft {

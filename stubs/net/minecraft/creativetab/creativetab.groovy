@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.creativetab
 import net.minecraft.item.ItemStack
 import net.minecraft.util.NonNullList

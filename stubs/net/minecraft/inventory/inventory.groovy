@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.inventory
 import net.minecraft.item.ItemStack
 class Container {
@@ -7,8 +7,8 @@ class Container {
 }
 class Slot { Slot(inventory, index, x, y) {} }
 class InventoryBasic {
-    def stacks = []
-    InventoryBasic(title, customName, size) { size.times { stacks << new ItemStack(null, 0) } }
+    def stacks
+    InventoryBasic(title, customName, size) { stacks = [new ItemStack(null, 0)] * size }
     ItemStack func_70301_a(index) { stacks[index] }
     void func_70299_a(index, stack) { stacks[index] = stack }
 }

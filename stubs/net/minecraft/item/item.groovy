@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.item
 import net.minecraft.util.ResourceLocation
 class Item {
@@ -15,7 +15,7 @@ class ItemBlock extends Item {
     def block
     ItemBlock(block) { this.block = block; tab = block.tab }
 }
-class ItemDye extends Item {
+class ItemDye {
     static boolean func_179234_a(stack, world, pos) {
         if (!(world.crops[pos] in 0..6)) return false
         world.crops[pos]++

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.tileentity
 import net.minecraft.util.math.BlockPos
 class TileEntity {

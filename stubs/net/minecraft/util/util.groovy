@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.util
 @groovy.transform.TupleConstructor
 class ResourceLocation {

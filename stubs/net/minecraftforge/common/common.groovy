@@ -1,6 +1,5 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.common
-import java.lang.reflect.Modifier
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent
 class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge()
@@ -9,7 +8,7 @@ class MinecraftForge {
     void post(event) {
         listeners.each { target ->
             boolean isClass = target instanceof Class
-            (isClass ? target : target.class).methods.findAll { it.isAnnotationPresent(SubscribeEvent) && Modifier.isStatic(it.modifiers) == isClass && it.parameterTypes[0].isInstance(event) }*.invoke(target, event)
+            (isClass ? target : target.class).methods.findAll { it.isAnnotationPresent(SubscribeEvent) && java.lang.reflect.Modifier.isStatic(it.modifiers) == isClass && it.parameterTypes[0].isInstance(event) }*.invoke(target, event)
         }
     }
 }

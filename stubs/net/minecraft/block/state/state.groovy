@@ -1,3 +1,3 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.block.state
 interface IBlockState {}

@@ -1,8 +1,11 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.client.gui
 import net.minecraft.client.Minecraft
 import net.minecraft.client.audio.SoundHandler
-class Gui { void func_73729_b(int x, int y, int u, int v, int width, int height) {} }
+class Gui {
+    public static String drawn = ''
+    void func_73729_b(x, y, u, v, width, height) { drawn += "$u:$width;" }
+}
 @groovy.transform.TupleConstructor(includeFields = true)
 class GuiButton extends Gui {
     public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g
@@ -14,7 +17,7 @@ class GuiButton extends Gui {
 }
 class FontRenderer {
     int func_78256_a(text) { 0 }
-    int func_78276_b(String text, int x, int y, int color) { 0 }
+    int func_78276_b(text, x, y, color) { Gui.drawn += text + ';'; 0 }
 }
 class GuiScreen extends Gui {
     public Minecraft field_146297_k
@@ -23,7 +26,7 @@ class GuiScreen extends Gui {
     public FontRenderer field_146289_q = new FontRenderer()
     void func_146280_a(mc, width, height) { field_146297_k = mc; field_146294_l = width; field_146295_m = height; func_73866_w_() }
     void func_73866_w_() {}
-    void func_73863_a(int mouseX, int mouseY, float partialTicks) { field_146292_n*.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks) }
+    void func_73863_a(mouseX, mouseY, partialTicks) { field_146292_n*.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks) }
     void func_73864_a(mouseX, mouseY, mouseButton) {
         field_146292_n.findAll { mouseX in it.field_146128_h..<it.field_146128_h + it.field_146120_f && mouseY in it.field_146129_i..<it.field_146129_i + it.field_146121_g }.each {
             it.func_146113_a(field_146297_k.func_147118_V())

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.entity.player
 class EntityPlayer {
     public net.minecraft.world.World field_70170_p

@@ -1,3 +1,3 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.client.event
 class ModelRegistryEvent {}

@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.client.model
 class ModelLoader {
     public static Map models = [:]

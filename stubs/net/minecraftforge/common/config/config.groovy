@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.common.config
 class Config { enum Type { INSTANCE } }
 class ConfigManager {

@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.common
 import net.minecraftforge.fml.relauncher.Side
 @interface Mod {
@@ -13,4 +13,4 @@ class FMLCommonHandler {
     static FMLCommonHandler instance() { new FMLCommonHandler() }
     Side getSide() { Side.CLIENT }
 }
-class Loader { static boolean isModLoaded(modid) { false } }
+class Loader { static boolean isModLoaded(modid) { modid in System.getProperty('mods', '').split(',') } }

@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.relauncher
 enum Side {
     CLIENT, SERVER

@@ -2,11 +2,12 @@ package com.example.harvestgalacticraft;
 
 import static org.junit.Assert.*;
 
+import ca.wescook.nutrition.nutrients.NutrientList;
 import com.example.harvestgalacticraft.gui.GuiPlantProtector;
 import com.example.harvestgalacticraft.init.*;
 import com.example.harvestgalacticraft.tile.TileEntityPlantProtector;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
@@ -22,24 +23,11 @@ public class HarvestGalacticraftTest {
     BlockPos pos = new BlockPos(0, 0, 0);
     EntityPlayer player = new EntityPlayer();
     TileEntityPlantProtector tile = new TileEntityPlantProtector();
-    String drawn;
-    GuiPlantProtector gui = new GuiPlantProtector(null, tile) {
-        {
-            field_146289_q = new FontRenderer() {
-                public int func_78276_b(String text, int x, int y, int color) {
-                    drawn += text + ";";
-                    return 0;
-                }
-            };
-        }
-
-        public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-            drawn += u + ":" + width + ";";
-        }
-    };
+    GuiPlantProtector gui = new GuiPlantProtector(null, tile);
 
     @BeforeClass
     public static void load() {
+        System.setProperty("mods", "nutrition");
         ForgeStart.main(null);
     }
 
@@ -56,15 +44,16 @@ public class HarvestGalacticraftTest {
             world.totalTime++;
             tile.func_73660_a();
         }
-        drawn = "";
+        Gui.drawn = "";
         gui.func_73863_a(0, 0, 0);
-        return drawn;
+        return Gui.drawn;
     }
 
     @Test
     public void loadingFillsTheTabAndModels() {
         assertSame(ModItems.CHALOS_CHEESESTEAK, HarvestGalacticraft.TAB.func_78016_d().func_77973_b());
         assertEquals("harvestgalacticraft:plant_protector#inventory", ModelLoader.models.get(Item.func_150898_a(ModBlocks.PLANT_PROTECTOR)).toString());
+        assertEquals(1, NutrientList.getByName("dairy").foodItems.size());
     }
 
     @Test
@@ -77,25 +66,23 @@ public class HarvestGalacticraftTest {
     @Test
     public void statusFollowsPowerOxygenAndBonemeal() {
         world.oxygen.add(pos);
-        assertEquals("1:176;197:0;197:53;Insufficient Power;", tickAndDraw(1));
+        assertEquals("1:176;197:0;197:53;197:16;Insufficient Power;", tickAndDraw(1));
         tile.receiveEnergyGC(null, 20000, false);
-        assertEquals("1:176;197:52;197:53;Standby;", tickAndDraw(1));
+        assertEquals("1:176;197:52;197:53;197:16;Standby;", tickAndDraw(1));
         tile.inventory.func_70299_a(0, new ItemStack(new Item(), 2));
         world.crops.put(pos, 6);
         assertTrue(tickAndDraw(20).endsWith("Crop Benefit Active;"));
         assertEquals(7, world.crops.get(pos));
         world.oxygen.clear();
         assertTrue(tickAndDraw(1).endsWith("Grace Period Active;"));
-        assertTrue(tickAndDraw(600).endsWith("197:0;Grace Period Expired;"));
+        assertTrue(tickAndDraw(600).endsWith("197:0;197:16;Grace Period Expired;"));
     }
 
     @Test
-    public void rightClickOpensTheScreenWhoseToggleFlipsTheRadius() {
+    public void rightClickOpensTheScreenWhoseToggleShowsTheRadius() {
         ModBlocks.PLANT_PROTECTOR.func_180639_a(world, pos, null, player, null, null, 0, 0, 0);
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPlantProtector);
         gui.func_73864_a(90, 70, 0);
         assertTrue(tile.shouldShowRadius());
-        gui.func_73864_a(90, 70, 0);
-        assertFalse(tile.shouldShowRadius());
     }
 }

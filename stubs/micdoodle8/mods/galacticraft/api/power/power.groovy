@@ -1,4 +1,4 @@
-// Stand-ins for Galacticraft.
+// Galacticraft stand-ins.
 package micdoodle8.mods.galacticraft.api.power
 class EnergySource {}
 interface IEnergyHandlerGC {

@@ -1,3 +1,3 @@
-// Stand-ins for Galacticraft.
+// Galacticraft stand-ins.
 package micdoodle8.mods.galacticraft.core.util
 class OxygenUtil { static boolean checkTorchHasOxygen(world, pos) { pos in world.oxygen } }

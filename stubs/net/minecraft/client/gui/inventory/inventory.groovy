@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.client.gui.inventory
 class GuiContainer extends net.minecraft.client.gui.GuiScreen {
     public int field_146999_f, field_147000_g, field_147003_i, field_147009_r

@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.common.event
 class FMLPreInitializationEvent {}
 class FMLInitializationEvent {}

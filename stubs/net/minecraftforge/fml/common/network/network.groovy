@@ -1,11 +1,11 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.common.network
 import net.minecraft.entity.player.EntityPlayer
 import net.minecraft.world.World
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper
 class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry()
-    IGuiHandler handler
+    def handler
     void registerGuiHandler(mod, handler) { this.handler = handler }
     SimpleNetworkWrapper newSimpleChannel(name) { new SimpleNetworkWrapper() }
 }

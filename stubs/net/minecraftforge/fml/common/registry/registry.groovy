@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.common.registry
 class GameRegistry { static void registerTileEntity(tileEntity, key) {} }
 class ForgeRegistries {

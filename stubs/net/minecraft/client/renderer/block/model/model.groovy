@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft.
+// Minecraft stand-ins.
 package net.minecraft.client.renderer.block.model
 @groovy.transform.TupleConstructor
 class ModelResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-ins for Forge.
+// Forge stand-ins.
 package net.minecraftforge.fml.common.network.simpleimpl
 import io.netty.buffer.ByteBuf
 interface IMessage {
