@@ -8,12 +8,9 @@ import com.example.harvestgalacticraft.tile.TileEntityPlantProtector;
 import java.io.IOException;
 import java.util.Arrays;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.init.SoundEvents;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 
@@ -49,8 +46,6 @@ public class GuiPlantProtector extends GuiContainer {
     @Override
     protected void func_146284_a(GuiButton button) throws IOException {
         if (button.field_146127_k == 0) {
-            PositionedSoundRecord clickSound = PositionedSoundRecord.func_184371_a(SoundEvents.field_187909_gi, 1.0F);
-            Minecraft.func_71410_x().func_147118_V().func_147682_a(clickSound);
             // Only a request goes to the server. The button's state is not flipped here but
             // re-read from the tile on every frame.
             PacketHandler.INSTANCE.sendToServer(new PacketToggleRange(tile.func_174877_v()));
