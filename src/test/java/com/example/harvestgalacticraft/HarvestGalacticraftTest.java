@@ -82,7 +82,9 @@ public class HarvestGalacticraftTest {
     public void rightClickOpensTheScreenWhoseToggleShowsTheRadius() {
         ModBlocks.PLANT_PROTECTOR.func_180639_a(world, pos, null, player, null, null, 0, 0, 0);
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPlantProtector);
-        gui.func_73864_a(90, 70, 0);
+        GuiPlantProtector opened = (GuiPlantProtector) Minecraft.func_71410_x().field_71462_r;
+        opened.func_146280_a(Minecraft.func_71410_x(), 176, 180);
+        opened.func_73864_a(90, 70, 0);
         assertTrue(tile.shouldShowRadius());
     }
 }
