@@ -41,15 +41,12 @@ public class GuiElementToggleButton extends GuiButton {
         // On is u 234 and off is u 197. Hovered is v 40 and normal is v 23.
         int u = state ? 234 : 197;
         int v = field_146123_n ? 40 : 23;
-        int x = this.field_146128_h;
-        int y = this.field_146129_i;
         
-        this.func_73729_b(x, y, u, v, 16, 16);
+        this.func_73729_b(this.field_146128_h, this.field_146129_i, u, v, 16, 16);
     }
 
     @Override
     public void func_146113_a(SoundHandler soundHandlerIn) {
-        PositionedSoundRecord clickSound = PositionedSoundRecord.func_184371_a(SoundEvents.field_187909_gi, 1.0F);
-        soundHandlerIn.func_147682_a(clickSound);
+        soundHandlerIn.func_147682_a(PositionedSoundRecord.func_184371_a(SoundEvents.field_187909_gi, 1.0F));
     }
 }

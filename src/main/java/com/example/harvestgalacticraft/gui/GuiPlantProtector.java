@@ -102,9 +102,8 @@ public class GuiPlantProtector extends GuiContainer {
             ), mouseXRel, mouseYRel);
         }
         if (mouseXRel >= 15 && mouseXRel <= 63 && mouseYRel >= 65 && mouseYRel <= 71) {
-            int graceTicks = tile.getGraceTicks();
             int maxGrace = tile.getMaxGraceTicks();
-            String graceStr = String.format("%,d", graceTicks);
+            String graceStr = String.format("%,d", grace);
             String maxGraceStr = String.format("%,d", maxGrace);
             this.func_146283_a(Arrays.asList(
                 TextFormatting.YELLOW + "Grace Period",
