@@ -42,7 +42,7 @@ public class GuiElementToggleButton extends GuiButton {
         int u = state ? 234 : 197;
         int v = field_146123_n ? 40 : 23;
         
-        this.func_73729_b(this.field_146128_h, this.field_146129_i, u, v, 16, 16);
+        this.func_73729_b(this.field_146128_h, this.field_146129_i, u, v, this.field_146120_f, this.field_146121_g);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class GuiPlantProtector extends GuiContainer {
         // Stores the origin that the foreground hotspot math subtracts.
         this.field_147003_i = x;
         this.field_147009_r = y;
-        this.func_73729_b(x, y, 1, 9, 176, 180);
+        this.func_73729_b(x, y, 1, 9, this.field_146999_f, this.field_147000_g);
         
         float energy = tile.getEnergyStoredGC();
         float maxEnergy = tile.getMaxEnergyStoredGC();
